@@ -32,8 +32,7 @@ public class BaseConstants implements BaseModuleCallBack, NotifyCallBack {
         mApplication = context;
         // Runs before BaseManager init so anything that init touches can already use MMKV.
         MMKV.initialize(context);
-        BaseConstants constants = new BaseConstants();
-        BaseManager.INSTANCE.init(constants, notifyCallBack);
+        BaseManager.INSTANCE.init(new BaseConstants(), notifyCallBack);
     }
 
     @Override
