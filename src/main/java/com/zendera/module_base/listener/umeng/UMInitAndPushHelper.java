@@ -35,11 +35,11 @@ public class UMInitAndPushHelper {
         PlatformConfig.setWXFileProvider("com.dranero.yyzyh2.fileprovider");
     }
 
-    public String getDeviceToken(Context activity) {
+    public String getDeviceToken(Context context) {
         // Cached in memory; while nothing is stored, the default "" comes back and every call
         // reads storage again.
         if (TextUtils.isEmpty(deviceToken)) {
-            deviceToken = (String) MultiChannelSharedUtil.getParam(activity, KEY_DEVICE_TOKEN, "");
+            deviceToken = (String) MultiChannelSharedUtil.getParam(context, KEY_DEVICE_TOKEN, "");
         }
         return deviceToken;
     }
